@@ -1,0 +1,4 @@
+package net.fenvilor.app.entity.request;
+
+public class CategoryRequest {
+}

@@ -1,0 +1,11 @@
+package net.fenvilor.app.entity.response.entity;
+
+public class CatetoryChild2Entity {
+    public int id;
+    public String cName;
+
+    @Override
+    public String toString() {
+        return cName;
+    }
+}

@@ -1,0 +1,6 @@
+package net.fenvilor.app.ui.vo;
+
+import java.io.Serializable;
+
+public class FoodListVo implements Serializable {
+}
