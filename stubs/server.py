@@ -1,15 +1,12 @@
 # Stand-in for the app's API server.
 import json
-import os
 from http.server import BaseHTTPRequestHandler, HTTPServer
 
 
 class Handler(BaseHTTPRequestHandler):
     def do_POST(self):
         self.rfile.read(int(self.headers["Content-Length"]))
-        if self.path != "/food/standardCategory":
-            return self.send_error(404)
-        with open(os.path.join(os.path.dirname(__file__), "categories.json")) as f:
+        with open("stubs/categories.json") as f:
             body = json.dumps({"code": "0", "data": json.load(f)}).encode()
         self.send_response(200)
         self.end_headers()

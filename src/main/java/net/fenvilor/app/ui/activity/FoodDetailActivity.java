@@ -1,6 +1,4 @@
 package net.fenvilor.app.ui.activity;
 
-import android.app.Activity;
-
-public class FoodDetailActivity extends Activity {
+public class FoodDetailActivity extends android.app.Activity {
 }

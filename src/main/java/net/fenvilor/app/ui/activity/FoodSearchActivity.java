@@ -1,6 +1,4 @@
 package net.fenvilor.app.ui.activity;
 
-import android.app.Activity;
-
-public class FoodSearchActivity extends Activity {
+public class FoodSearchActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package net.fenvilor.app.ui.activity;
 
-import android.app.Activity;
-
-public class FoodsResultActivity extends Activity {
+public class FoodsResultActivity extends android.app.Activity {
 }

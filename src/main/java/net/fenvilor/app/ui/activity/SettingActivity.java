@@ -1,6 +1,4 @@
 package net.fenvilor.app.ui.activity;
 
-import android.app.Activity;
-
-public class SettingActivity extends Activity {
+public class SettingActivity extends android.app.Activity {
 }

@@ -1,6 +1,4 @@
 package net.fenvilor.app.ui.vo;
 
-import java.io.Serializable;
-
-public class FoodListVo implements Serializable {
+public class FoodListVo implements java.io.Serializable {
 }

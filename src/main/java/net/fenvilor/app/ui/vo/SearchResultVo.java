@@ -1,6 +1,4 @@
 package net.fenvilor.app.ui.vo;
 
-import java.io.Serializable;
-
-public class SearchResultVo implements Serializable {
+public class SearchResultVo implements java.io.Serializable {
 }
