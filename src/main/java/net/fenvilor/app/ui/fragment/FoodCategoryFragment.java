@@ -75,6 +75,7 @@ public class FoodCategoryFragment extends BaseFragment {
             public void onSuccess(Call<CommonResponse<List<CateforyResponse>>> call, Response<CommonResponse<List<CateforyResponse>>> response) {
 
                 data = response.body().data;
+                list.clear();
                 // Names are appended in data order, keeping catalog row i aligned with
                 // data.get(i).
                 for (int i = 0; i <data.size() ; i++) {

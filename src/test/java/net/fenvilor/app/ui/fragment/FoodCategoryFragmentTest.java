@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,12 +23,12 @@ public class FoodCategoryFragmentTest {
     @Test
     public void listsCategoriesAndOpensTappedChild() throws Exception {
         Activity main = Robolectric.setupActivity(MainActivity.class);
-        ViewGroup catalog = main.findViewById(R.id.catelogrecyclerView);
+        loadCatalog(main);
+        // Rebuild the view, as on a return from the back stack.
+        Fragment f = main.getFragmentManager().getFragments().get(0);
+        f.getFragmentManager().beginTransaction().detach(f).attach(f).commitNow();
+        ViewGroup catalog = loadCatalog(main);
         ViewGroup grid = main.findViewById(R.id.foodSelectRecyclerView);
-        for (int i = 0; i < 100 && catalog.getChildCount() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
         assertEquals(2, catalog.getChildCount());
         assertEquals(3, grid.getChildCount());
         assertEquals("Rice", ((TextView) grid.getChildAt(0)).getText());
@@ -36,5 +37,14 @@ public class FoodCategoryFragmentTest {
         grid.getChildAt(1).performClick();
         assertEquals("Pear", Robolectric.buildActivity(FoodCollectOrHistoryActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get().getTitle());
+    }
+
+    private static ViewGroup loadCatalog(Activity main) throws Exception {
+        ViewGroup catalog = main.findViewById(R.id.catelogrecyclerView);
+        for (int i = 0; i < 100 && catalog.getChildCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return catalog;
     }
 }
