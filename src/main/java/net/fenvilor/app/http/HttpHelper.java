@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.fenvilor.app.entity.CommonResponse;
 import net.fenvilor.app.entity.request.CategoryRequest;
-import net.fenvilor.app.entity.response.CateforyResponse;
+import net.fenvilor.app.entity.response.CategoryResponse;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -14,5 +14,5 @@ public interface HttpHelper {
     String BASE_URL = "http://localhost:8080/";
 
     @POST("food/standardCategory")
-    Call<CommonResponse<List<CateforyResponse>>> getstandardCategory(@Body CategoryRequest request);
+    Call<CommonResponse<List<CategoryResponse>>> getstandardCategory(@Body CategoryRequest request);
 }

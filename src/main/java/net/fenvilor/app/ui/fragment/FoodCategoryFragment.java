@@ -14,11 +14,11 @@ import java.util.List;
 import net.fenvilor.app.R;
 import net.fenvilor.app.entity.CommonResponse;
 import net.fenvilor.app.entity.request.CategoryRequest;
-import net.fenvilor.app.entity.response.CateforyResponse;
-import net.fenvilor.app.entity.response.entity.CatetoryChild2Entity;
+import net.fenvilor.app.entity.response.CategoryResponse;
+import net.fenvilor.app.entity.response.entity.CategoryChild2Entity;
 import net.fenvilor.app.http.base.CommonCallback;
 import net.fenvilor.app.ui.adapter.BaseRecyclerAdapter;
-import net.fenvilor.app.ui.adapter.FoodCategoryCateLogAdapter;
+import net.fenvilor.app.ui.adapter.FoodCategoryCatalogAdapter;
 import net.fenvilor.app.ui.controller.IntentController;
 import net.fenvilor.app.ui.view.FoodSelectRecyclerView;
 import net.fenvilor.app.ui.vo.FoodCollectOrHistoryVo;
@@ -30,10 +30,10 @@ import retrofit2.Response;
  * 标准分类-fragment
  */
 public class FoodCategoryFragment extends BaseFragment {
-    RecyclerView catelogrecyclerView;
+    RecyclerView catalogRecyclerView;
     FoodSelectRecyclerView foodSelectRecyclerView;
-    private FoodCategoryCateLogAdapter mAdapter;
-    private List<CateforyResponse> data;
+    private FoodCategoryCatalogAdapter mAdapter;
+    private List<CategoryResponse> data;
     private List<String> list = new ArrayList<>();
 
     @Nullable
@@ -43,20 +43,20 @@ public class FoodCategoryFragment extends BaseFragment {
         View v = inflater.inflate(R.layout.fragment_food_category, null);
         // The adapter is built before requestData so the asynchronous callback always finds it
         // set.
-        mAdapter=new FoodCategoryCateLogAdapter(getContext());
-        catelogrecyclerView = (RecyclerView) v.findViewById(R.id.catelogrecyclerView);
+        mAdapter=new FoodCategoryCatalogAdapter(getContext());
+        catalogRecyclerView = (RecyclerView) v.findViewById(R.id.catelogrecyclerView);
         foodSelectRecyclerView = (FoodSelectRecyclerView) v.findViewById(R.id.foodSelectRecyclerView);
 
         requestData();
 
-        catelogrecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        catelogrecyclerView.setAdapter(mAdapter);
+        catalogRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        catalogRecyclerView.setAdapter(mAdapter);
         mAdapter.setmOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // Rows exist only after onSuccess has assigned data, so data is set here and
                 // position indexes it directly.
-                List<CatetoryChild2Entity> childList = data.get(position).child;
+                List<CategoryChild2Entity> childList = data.get(position).child;
                 setListDetailItemview(childList);
                 mAdapter.notifyDataSetChanged();
             }
@@ -69,31 +69,31 @@ public class FoodCategoryFragment extends BaseFragment {
 
     private void requestData() {
         CategoryRequest request = new CategoryRequest();
-        Call<CommonResponse<List<CateforyResponse>>> commonResponseCall = mHttpHelper.getstandardCategory(request);
-        commonResponseCall.enqueue(new CommonCallback<CommonResponse<List<CateforyResponse>>>() {
+        Call<CommonResponse<List<CategoryResponse>>> commonResponseCall = mHttpHelper.getstandardCategory(request);
+        commonResponseCall.enqueue(new CommonCallback<CommonResponse<List<CategoryResponse>>>() {
             @Override
-            public void onSuccess(Call<CommonResponse<List<CateforyResponse>>> call, Response<CommonResponse<List<CateforyResponse>>> response) {
+            public void onSuccess(Call<CommonResponse<List<CategoryResponse>>> call, Response<CommonResponse<List<CategoryResponse>>> response) {
 
                 data = response.body().data;
                 list.clear();
                 // Names are appended in data order, keeping catalog row i aligned with
                 // data.get(i).
                 for (int i = 0; i <data.size() ; i++) {
-                    CateforyResponse cateforyResponse = data.get(i);
-                    list.add(cateforyResponse.cName);
+                    CategoryResponse categoryResponse = data.get(i);
+                    list.add(categoryResponse.cName);
                 }
                 mAdapter.loadData(list);
 
                 // show the children of the first category by default
                 if (!data.isEmpty()) {
-                    List<CatetoryChild2Entity> childList = data.get(0).child;
+                    List<CategoryChild2Entity> childList = data.get(0).child;
                     setListDetailItemview(childList);
                 }
 
             }
 
             @Override
-            public void onFail(Call<CommonResponse<List<CateforyResponse>>> call, String code, String msg) {
+            public void onFail(Call<CommonResponse<List<CategoryResponse>>> call, String code, String msg) {
 
             }
 
@@ -108,21 +108,21 @@ public class FoodCategoryFragment extends BaseFragment {
      * Replaces the grid contents and registers a new click listener on each call, so taps always
      * resolve against the children passed in most recently.
      */
-    private void setListDetailItemview( List<CatetoryChild2Entity> list) {
+    private void setListDetailItemview( List<CategoryChild2Entity> list) {
         foodSelectRecyclerView.loadNewData(list);
         foodSelectRecyclerView.setLayoutManager(3);
         foodSelectRecyclerView.getAdapter().setmOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {//基类方法
             @Override
             public void onItemClick(int position) {
                 // This list is the parameter, which shadows the field of category names, so it
-                // yields a CatetoryChild2Entity.
-                CatetoryChild2Entity catetoryChild2Entity = list.get(position);
+                // yields a CategoryChild2Entity.
+                CategoryChild2Entity categoryChild2Entity = list.get(position);
               FoodCollectOrHistoryVo vo = new FoodCollectOrHistoryVo();
               // The tapped child's id and name go to the next screen under the recommendCategory
               // source.
               vo.source = FoodCollectOrHistoryVo.Source.recommendCategory;
-              vo.catid=catetoryChild2Entity.id;
-              vo.catName=catetoryChild2Entity.cName;
+              vo.catid=categoryChild2Entity.id;
+              vo.catName=categoryChild2Entity.cName;
                 IntentController.intentToFoodCollectOrHistoryActivity(getContext(),vo);
 
             }

@@ -7,11 +7,11 @@ import android.util.AttributeSet;
 
 import java.util.List;
 
-import net.fenvilor.app.entity.response.entity.CatetoryChild2Entity;
+import net.fenvilor.app.entity.response.entity.CategoryChild2Entity;
 import net.fenvilor.app.ui.adapter.BaseRecyclerAdapter;
 
 public class FoodSelectRecyclerView extends RecyclerView {
-    private final BaseRecyclerAdapter<CatetoryChild2Entity> mAdapter;
+    private final BaseRecyclerAdapter<CategoryChild2Entity> mAdapter;
 
     public FoodSelectRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -19,7 +19,7 @@ public class FoodSelectRecyclerView extends RecyclerView {
         setAdapter(mAdapter);
     }
 
-    public void loadNewData(List<CatetoryChild2Entity> list) {
+    public void loadNewData(List<CategoryChild2Entity> list) {
         mAdapter.loadData(list);
     }
 
@@ -28,7 +28,7 @@ public class FoodSelectRecyclerView extends RecyclerView {
     }
 
     @Override
-    public BaseRecyclerAdapter<CatetoryChild2Entity> getAdapter() {
+    public BaseRecyclerAdapter<CategoryChild2Entity> getAdapter() {
         return mAdapter;
     }
 }

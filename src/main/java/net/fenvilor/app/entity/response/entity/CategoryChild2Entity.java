@@ -1,6 +1,6 @@
 package net.fenvilor.app.entity.response.entity;
 
-public class CatetoryChild2Entity {
+public class CategoryChild2Entity {
     public int id;
     public String cName;
 
