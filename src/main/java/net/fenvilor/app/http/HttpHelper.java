@@ -14,5 +14,5 @@ public interface HttpHelper {
     String BASE_URL = "http://localhost:8080/";
 
     @POST("food/standardCategory")
-    Call<CommonResponse<List<CategoryResponse>>> getstandardCategory(@Body CategoryRequest request);
+    Call<CommonResponse<List<CategoryResponse>>> getStandardCategory(@Body CategoryRequest request);
 }

@@ -51,13 +51,13 @@ public class FoodCategoryFragment extends BaseFragment {
 
         catalogRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         catalogRecyclerView.setAdapter(mAdapter);
-        mAdapter.setmOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
                 // Rows exist only after onSuccess has assigned data, so data is set here and
                 // position indexes it directly.
                 List<CategoryChild2Entity> childList = data.get(position).child;
-                setListDetailItemview(childList);
+                setListDetailItemView(childList);
                 mAdapter.notifyDataSetChanged();
             }
         });
@@ -69,7 +69,7 @@ public class FoodCategoryFragment extends BaseFragment {
 
     private void requestData() {
         CategoryRequest request = new CategoryRequest();
-        Call<CommonResponse<List<CategoryResponse>>> commonResponseCall = mHttpHelper.getstandardCategory(request);
+        Call<CommonResponse<List<CategoryResponse>>> commonResponseCall = mHttpHelper.getStandardCategory(request);
         commonResponseCall.enqueue(new CommonCallback<CommonResponse<List<CategoryResponse>>>() {
             @Override
             public void onSuccess(Call<CommonResponse<List<CategoryResponse>>> call, Response<CommonResponse<List<CategoryResponse>>> response) {
@@ -87,7 +87,7 @@ public class FoodCategoryFragment extends BaseFragment {
                 // show the children of the first category by default
                 if (!data.isEmpty()) {
                     List<CategoryChild2Entity> childList = data.get(0).child;
-                    setListDetailItemview(childList);
+                    setListDetailItemView(childList);
                 }
 
             }
@@ -108,10 +108,10 @@ public class FoodCategoryFragment extends BaseFragment {
      * Replaces the grid contents and registers a new click listener on each call, so taps always
      * resolve against the children passed in most recently.
      */
-    private void setListDetailItemview( List<CategoryChild2Entity> list) {
+    private void setListDetailItemView( List<CategoryChild2Entity> list) {
         foodSelectRecyclerView.loadNewData(list);
         foodSelectRecyclerView.setLayoutManager(3);
-        foodSelectRecyclerView.getAdapter().setmOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {//基类方法
+        foodSelectRecyclerView.getAdapter().setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {//基类方法
             @Override
             public void onItemClick(int position) {
                 // This list is the parameter, which shadows the field of category names, so it
