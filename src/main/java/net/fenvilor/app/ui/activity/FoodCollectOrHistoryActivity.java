@@ -9,7 +9,6 @@ public class FoodCollectOrHistoryActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String key = FoodCollectOrHistoryActivity.class.getSimpleName();
-        setTitle(((FoodCollectOrHistoryVo) getIntent().getSerializableExtra(key)).catName);
+        setTitle(((FoodCollectOrHistoryVo) getIntent().getSerializableExtra(FoodCollectOrHistoryActivity.class.getSimpleName())).catName);
     }
 }

@@ -44,8 +44,8 @@ public class FoodCategoryFragment extends BaseFragment {
         // The adapter is built before requestData so the asynchronous callback always finds it
         // set.
         mAdapter=new FoodCategoryCatalogAdapter(getContext());
-        catalogRecyclerView = (RecyclerView) v.findViewById(R.id.catelogrecyclerView);
-        foodSelectRecyclerView = (FoodSelectRecyclerView) v.findViewById(R.id.foodSelectRecyclerView);
+        catalogRecyclerView = v.findViewById(R.id.catelogrecyclerView);
+        foodSelectRecyclerView = v.findViewById(R.id.foodSelectRecyclerView);
 
         requestData();
 
@@ -56,8 +56,7 @@ public class FoodCategoryFragment extends BaseFragment {
             public void onItemClick(int position) {
                 // Rows exist only after onSuccess has assigned data, so data is set here and
                 // position indexes it directly.
-                List<CategoryChild2Entity> childList = data.get(position).child;
-                setListDetailItemView(childList);
+                setListDetailItemView(data.get(position).child);
                 mAdapter.notifyDataSetChanged();
             }
         });
@@ -68,9 +67,7 @@ public class FoodCategoryFragment extends BaseFragment {
 
 
     private void requestData() {
-        CategoryRequest request = new CategoryRequest();
-        Call<CommonResponse<List<CategoryResponse>>> commonResponseCall = mHttpHelper.getStandardCategory(request);
-        commonResponseCall.enqueue(new CommonCallback<CommonResponse<List<CategoryResponse>>>() {
+        mHttpHelper.getStandardCategory(new CategoryRequest()).enqueue(new CommonCallback<CommonResponse<List<CategoryResponse>>>() {
             @Override
             public void onSuccess(Call<CommonResponse<List<CategoryResponse>>> call, Response<CommonResponse<List<CategoryResponse>>> response) {
 
@@ -79,15 +76,13 @@ public class FoodCategoryFragment extends BaseFragment {
                 // Names are appended in data order, keeping catalog row i aligned with
                 // data.get(i).
                 for (int i = 0; i <data.size() ; i++) {
-                    CategoryResponse categoryResponse = data.get(i);
-                    list.add(categoryResponse.cName);
+                    list.add(data.get(i).cName);
                 }
                 mAdapter.loadData(list);
 
                 // show the children of the first category by default
                 if (!data.isEmpty()) {
-                    List<CategoryChild2Entity> childList = data.get(0).child;
-                    setListDetailItemView(childList);
+                    setListDetailItemView(data.get(0).child);
                 }
 
             }
